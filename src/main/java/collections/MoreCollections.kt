@@ -1,0 +1,6 @@
+package collections
+
+/**
+ * Adds no members; CollectionOperations reaches ListFactory through this chain.
+ */
+open class MoreCollections : ExtendedCollections()

@@ -1,0 +1,48 @@
+package id.welvavo.belajartajwid.hukummad;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import base.BaseActivity;
+
+import id.welvavo.belajartajwid.R;
+
+import madlisteners.TawilahClickListener;
+
+/**
+ * Lesson screen with one recording. The play and back buttons share one listener type, and the
+ * index tells them apart.
+ */
+public class MadSilahTawilah extends BaseActivity {
+
+    public static final int defaultIndex = 0;
+    public MediaPlayer player;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setStatusBarColor(getResources().getColor(R.color.colorCustom));
+        setContentView(R.layout.mad_silah_tawilah);
+
+        final Button btnPlay = findViewById(R.id.btn_play);
+        final ImageView btnBack = findViewById(R.id.btn_back);
+
+        // Public so the listener can reach it. defaultIndex (0) goes to play, and 1 goes to back.
+        player = MediaPlayer.create(this, R.raw.mp23);
+
+        btnPlay.setOnClickListener(new TawilahClickListener(this, defaultIndex));
+        btnBack.setOnClickListener(new TawilahClickListener(this, 1));
+    }
+
+    @Override
+    public final void onBackPressed () {
+        super.onBackPressed();
+        // Slides out to the right, the reverse of how lesson screens open. The recording is
+        // stopped as the screen closes.
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+        finish();
+        player.stop();
+    }
+}
