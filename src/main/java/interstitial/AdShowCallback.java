@@ -1,0 +1,9 @@
+package interstitial;
+
+/**
+ * Shows the interstitial once a load listener has it.
+ */
+public interface AdShowCallback {
+
+    void show();
+}

@@ -1,0 +1,27 @@
+package collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** Job 11: take gives the first items of a list. */
+public class CollectionOperationsTest {
+
+    private final List<String> items = List.of("a", "b", "c", "d");
+
+    @Test
+    public void takeGivesTheFirstItems() {
+        assertEquals(List.of(), CollectionOperations.take(items, 0));
+        assertEquals(List.of("a"), CollectionOperations.take(items, 1));
+        assertEquals(List.of("a", "b", "c"), CollectionOperations.take(items, 3));
+        assertEquals(items, CollectionOperations.take(items, 9));
+    }
+
+    @Test
+    public void takeRejectsANegativeCount() {
+        assertThrows(IllegalArgumentException.class, () -> CollectionOperations.take(items, -1));
+    }
+}

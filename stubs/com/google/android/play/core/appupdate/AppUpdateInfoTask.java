@@ -1,0 +1,16 @@
+// Stand-in for the store's in-app update service: the answer to a request for update info.
+package com.google.android.play.core.appupdate;
+
+public final class AppUpdateInfoTask {
+
+    private final AppUpdateInfo info;
+
+    AppUpdateInfoTask(final AppUpdateInfo info) {
+        this.info = info;
+    }
+
+    /** Hands the update info to the listener. */
+    public void c(final AppUpdateInfoListener listener) {
+        listener.onAppUpdateInfo(info);
+    }
+}
