@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import id.welvavo.belajartajwid.main.IntroActivity;
 import id.welvavo.belajartajwid.main.MainActivity;
@@ -27,6 +29,8 @@ public class IntroActivityTest {
     public void splashOpensHomeAfterThreeSeconds() {
         IntroActivity splash = Robolectric.setupActivity(IntroActivity.class);
         assertEquals(splash.getColor(R.color.colorCustom), splash.getWindow().getStatusBarColor());
+        ViewGroup content = splash.findViewById(android.R.id.content);
+        assertEquals("Belajar Tajwid", ((TextView) content.getChildAt(0)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertNull(shadowOf(splash).getNextStartedActivity());
