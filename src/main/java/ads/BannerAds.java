@@ -76,7 +76,7 @@ public final class BannerAds {
                         listener.onAdLoaded();
                         // Added only after a successful load, so a failure leaves the container
                         // unchanged.
-                        container.addView(adView);
+                        if (adView.getParent() == null) container.addView(adView);
                     }
 
                     @Override
@@ -130,12 +130,13 @@ public final class BannerAds {
                 saveAdType(1);
                 // Needs the view built in init, which happens only when init saw the same default
                 // value.
+                final AppLovinAdView banner = appLovinBanner;
                 appLovinBanner.loadNextAd();
                 appLovinBanner.setAdLoadListener(new AppLovinAdLoadListener() {
                     @Override
                     public void adReceived(final AppLovinAd appLovinAd) {
                         // Attached only once an ad is received.
-                        container.addView(appLovinBanner);
+                        if (banner.getParent() == null) container.addView(banner);
                         listener.onAdLoaded();
                     }
 

@@ -15,21 +15,21 @@ open class CollectionOperations : MoreCollections() {
             if (i == 0) {
                 return EmptyLists.EMPTY
             }
-            val collection = iterable as Collection<T>
+            val collection = iterable as? Collection<T>
             // Asking for the whole size or more returns everything, e.g. take([a, b], 5) gives [a,
             // b].
-            if (i >= collection.size) {
+            if (collection != null && i >= collection.size) {
                 val size = collection.size
                 return if (size != 0) {
-                    if (size != 1) ArrayList(collection) else ListFactory.listOfOne((iterable as List<T>)[0])
+                    if (size != 1) ArrayList(collection) else ListFactory.listOfOne(collection.first())
                 } else EmptyLists.EMPTY
             }
-            if (i == 1) {
-                val list = iterable as List<T>
+            if (collection != null && i == 1) {
+                val list = collection
                 if (list.isEmpty()) {
                     throw NoSuchElementException("List is empty.")
                 }
-                return ListFactory.listOfOne(list[0])
+                return ListFactory.listOfOne(list.first())
             }
             var count = 0
             // Capacity i is exact; the loop stops at the i-th item, e.g. i = 3 over ten items adds

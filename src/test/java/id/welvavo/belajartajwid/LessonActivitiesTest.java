@@ -1,6 +1,7 @@
 package id.welvavo.belajartajwid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Job 10: every lesson screen plays its recordings and closes with back. */
+/** Job 10: every lesson screen plays its recordings, closes with back and releases them at destroy. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonActivitiesTest {
 
@@ -31,11 +32,12 @@ public class LessonActivitiesTest {
             "hukumidgham.IdghamMutajanisain", "hukumidgham.IdghamMutaqaribain"};
 
     @Test
-    public void eachPlayButtonPlaysItsRecordingAndBackStopsThem() throws Exception {
+    public void eachPlayButtonPlaysItsRecordingAndBackStopsThemAndDestroyReleasesThem() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         for (String name : LESSONS) {
             Class<? extends Activity> type = Class.forName("id.welvavo.belajartajwid." + name).asSubclass(Activity.class);
-            Activity lesson = Robolectric.setupActivity(type);
+            var controller = Robolectric.buildActivity(type).setup();
+            Activity lesson = controller.get();
             // The players in the order of their buttons: firstPlayer before secondPlayer.
             Field[] fields = Arrays.stream(type.getFields()).filter(f -> f.getType() == MediaPlayer.class)
                     .sorted(Comparator.comparing(Field::getName)).toArray(Field[]::new);
@@ -53,6 +55,10 @@ public class LessonActivitiesTest {
             }
             assertTrue(name, lesson.isFinishing());
             assertEquals(name, R.anim.slide_in_left, shadowOf(lesson).getPendingTransitionEnterAnimationResourceId());
+            controller.destroy();
+            for (MediaPlayer player : players) {
+                assertSame(name, ShadowMediaPlayer.State.END, shadowOf(player).getState());
+            }
         }
     }
 }

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import com.applovin.adview.AppLovinAdView;
 import com.github.javiersantos.piracychecker.enums.PiracyCheckerError;
 import com.github.javiersantos.piracychecker.utils.SaltUtils;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.startapp.sdk.ads.banner.Banner;
@@ -135,6 +136,14 @@ public class MainActivityTest {
             ViewGroup banner = start().findViewById(R.id.relativeLayout2);
             assertEquals(c[1], banner.getChildAt(0).getClass());
             assertEquals(c[2], prefs.getInt("code1", -1));
+            // A refreshed banner stays where it is.
+            if (banner.getChildAt(0) instanceof AdView adView) {
+                adView.loadAd(new AdRequest.Builder().build());
+            } else if (banner.getChildAt(0) instanceof AppLovinAdView appLovinAdView) {
+                appLovinAdView.loadNextAd();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, banner.getChildCount());
         }
         Intent intent = new Intent(context, SessionActivity.class)
                 .putExtra("title", "Mad Asli").putExtra("strings", new String[] {"Mad Asli"});

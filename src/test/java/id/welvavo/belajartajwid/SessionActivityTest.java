@@ -14,8 +14,11 @@ import android.widget.TextView;
 
 import base.BaseActivity;
 
+import id.welvavo.belajartajwid.main.AdPresenter;
 import id.welvavo.belajartajwid.main.MainActivity;
 import id.welvavo.belajartajwid.main.SessionActivity;
+
+import interstitial.AdState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +73,17 @@ public class SessionActivityTest {
             assertEquals(c[1], shadowOf(dialog).getMessage().toString());
             assertEquals(c[2], prefs.getInt("code0", -1));
         }
+    }
+
+    @Test
+    public void presenterShowsNothingWhenNoAdIsHeld() {
+        AdState.adType = 2;
+        AdState.adMobInterstitial = null;
+        new AdPresenter().show();
+        AdState.adType = 0;
+        AdState.appLovinDialog = null;
+        new AdPresenter().show();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

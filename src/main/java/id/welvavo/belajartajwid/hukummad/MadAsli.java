@@ -44,4 +44,10 @@ public class MadAsli extends BaseActivity {
         finish();
         mediaPlayer.stop();
     }
+
+    @Override
+    protected final void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 }

@@ -51,4 +51,11 @@ public class MadLazimMukhaffafKalimi extends BaseActivity {
         firstPlayer.stop();
         secondPlayer.stop();
     }
+
+    @Override
+    protected final void onDestroy() {
+        super.onDestroy();
+        firstPlayer.release();
+        secondPlayer.release();
+    }
 }

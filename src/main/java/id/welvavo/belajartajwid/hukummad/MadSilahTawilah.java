@@ -45,4 +45,10 @@ public class MadSilahTawilah extends BaseActivity {
         finish();
         player.stop();
     }
+
+    @Override
+    protected final void onDestroy() {
+        super.onDestroy();
+        player.release();
+    }
 }

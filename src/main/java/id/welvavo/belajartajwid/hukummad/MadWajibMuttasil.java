@@ -46,4 +46,10 @@ public class MadWajibMuttasil extends BaseActivity {
         finish();
         player.stop();
     }
+
+    @Override
+    protected final void onDestroy() {
+        super.onDestroy();
+        player.release();
+    }
 }

@@ -50,4 +50,11 @@ public class RaTafkhim extends BaseActivity {
         firstPlayer.stop();
         secondPlayer.stop();
     }
+
+    @Override
+    protected final void onDestroy() {
+        super.onDestroy();
+        firstPlayer.release();
+        secondPlayer.release();
+    }
 }

@@ -37,8 +37,8 @@ public final class AdPresenter implements AdShowCallback {
                 // Shows only when an AdMob ad is held.
                 if (adMobInterstitial != null) {
                     adMobInterstitial.show((Activity) AdState.activity);
+                    AdState.adMobInterstitial.setFullScreenContentCallback(new AdMobFullScreenCallback(adHandler));
                 }
-                AdState.adMobInterstitial.setFullScreenContentCallback(new AdMobFullScreenCallback(adHandler));
                 break;
 
             // AppLovin
@@ -47,9 +47,9 @@ public final class AdPresenter implements AdShowCallback {
                 // Renders into AdState.adHost only when a dialog exists.
                 if (appLovinDialog != null) {
                     appLovinDialog.showAndRender(AdState.adHost);
+                    AdState.appLovinDialog.setAdDisplayListener(new AdDisplayListener(adHandler));
+                    AdState.appLovinDialog.setAdClickListener(new k_2(adHandler));
                 }
-                AdState.appLovinDialog.setAdDisplayListener(new AdDisplayListener(adHandler));
-                AdState.appLovinDialog.setAdClickListener(new k_2(adHandler));
         }
     }
 }
