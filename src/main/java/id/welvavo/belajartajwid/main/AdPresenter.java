@@ -3,9 +3,9 @@ package id.welvavo.belajartajwid.main;
 import android.app.Activity;
 
 import com.applovin.adview.AppLovinInterstitialAdDialog;
-import com.google.android.exoplayer2.k_2;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import interstitial.AdClickListener;
 import interstitial.AdDisplayListener;
 import interstitial.AdMobFullScreenCallback;
 import interstitial.AdShowCallback;
@@ -48,7 +48,7 @@ public final class AdPresenter implements AdShowCallback {
                 if (appLovinDialog != null) {
                     appLovinDialog.showAndRender(AdState.adHost);
                     AdState.appLovinDialog.setAdDisplayListener(new AdDisplayListener(adHandler));
-                    AdState.appLovinDialog.setAdClickListener(new k_2(adHandler));
+                    AdState.appLovinDialog.setAdClickListener(new AdClickListener(adHandler));
                 }
         }
     }

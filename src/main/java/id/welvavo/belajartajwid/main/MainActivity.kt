@@ -23,7 +23,6 @@ import com.github.javiersantos.piracychecker.enums.Display
 import com.github.javiersantos.piracychecker.enums.InstallerID
 import com.github.javiersantos.piracychecker.enums.PiracyCheckerError
 import com.github.javiersantos.piracychecker.utils.SaltUtils
-import com.google.android.exoplayer2.analytics.m_2
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import id.welvavo.belajartajwid.R
 import menu.MenuClickListener
@@ -244,7 +243,7 @@ class MainActivity : BaseActivity() {
         // Hand the update info to the listener together with the request code
 
         appUpdateManager.a().c(
-                m_2(
+                UpdateInfoListener(
                         appUpdateManager,
                         this,
                         MY_REQUEST_CODE

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2.analytics;
+package id.welvavo.belajartajwid.main;
 
 import android.app.Activity;
 
@@ -10,13 +10,13 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
  * Receives the store's update info; when an update is available it starts the update flow for
  * result on the activity, with the request code that onActivityResult checks.
  */
-public final class m_2 implements AppUpdateInfoListener {
+public final class UpdateInfoListener implements AppUpdateInfoListener {
 
     private final AppUpdateManager manager;
     private final Activity activity;
     private final int requestCode;
 
-    public m_2(final AppUpdateManager manager, final Activity activity, final int requestCode) {
+    public UpdateInfoListener(final AppUpdateManager manager, final Activity activity, final int requestCode) {
         this.manager = manager;
         this.activity = activity;
         this.requestCode = requestCode;
