@@ -242,7 +242,7 @@ class MainActivity : BaseActivity() {
         val appUpdateManager = AppUpdateManagerFactory.create(this)
         // Hand the update info to the listener together with the request code
 
-        appUpdateManager.a().c(
+        appUpdateManager.appUpdateInfo.addOnSuccessListener(
                 UpdateInfoListener(
                         appUpdateManager,
                         this,

@@ -10,7 +10,7 @@ public final class AppUpdateInfoTask {
     }
 
     /** Hands the update info to the listener. */
-    public void c(final AppUpdateInfoListener listener) {
+    public void addOnSuccessListener(final AppUpdateInfoListener listener) {
         listener.onAppUpdateInfo(info);
     }
 }

@@ -19,7 +19,7 @@ public final class AppUpdateManager {
     }
 
     /** Asks the store for the update info. */
-    public AppUpdateInfoTask a() {
+    public AppUpdateInfoTask getAppUpdateInfo() {
         int installed;
         try {
             installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
