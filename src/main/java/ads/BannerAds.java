@@ -40,7 +40,7 @@ public final class BannerAds {
      * anything else, including a missing key, builds the AppLovin view.
      */
     public static void init(final Context context) {
-        prefs = context.getSharedPreferences("pref", 0);
+        prefs = context.getSharedPreferences("pref", Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
         adType = prefs.getInt("code1", 0);
         BannerAds.context = context;

@@ -33,7 +33,7 @@ public class MadSilahQasirah extends BaseActivity {
         // button.
         player = MediaPlayer.create(this, R.raw.mp22);
 
-        btnPlay.setOnClickListener(new QasirahClickListener(this, 0));
+        btnPlay.setOnClickListener(new QasirahClickListener(this, defaultIndex));
         btnBack.setOnClickListener(new QasirahClickListener(this, 1));
     }
 

@@ -33,7 +33,7 @@ public class MadWajibMuttasil extends BaseActivity {
         // button.
         player = MediaPlayer.create(this, R.raw.mp24);
 
-        btnPlay.setOnClickListener(new MuttasilClickListener(this, 0));
+        btnPlay.setOnClickListener(new MuttasilClickListener(this, defaultIndex));
         btnBack.setOnClickListener(new MuttasilClickListener(this, 1));
     }
 

@@ -35,7 +35,7 @@ public class RaTafkhim extends BaseActivity {
         firstPlayer = MediaPlayer.create(this, R.raw.mp25);
         secondPlayer = MediaPlayer.create(this, R.raw.mp26);
 
-        btnPlay1.setOnClickListener(new RaTafkhimClickListener(this, 0));
+        btnPlay1.setOnClickListener(new RaTafkhimClickListener(this, defaultIndex));
         btnPlay2.setOnClickListener(new RaTafkhimClickListener(this, 1));
         btnBack.setOnClickListener(new RaTafkhimClickListener(this, 2));
     }

@@ -44,8 +44,8 @@ class MainActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 25 matches MY_REQUEST_CODE, the code sent with the update request in onResume.
-        if (requestCode == 25) {
+        // MY_REQUEST_CODE is the code sent with the update request in onResume.
+        if (requestCode == MY_REQUEST_CODE) {
             if (resultCode != Activity.RESULT_OK) {
                 Toast.makeText(this,
                         "Failed to update: ",
@@ -231,7 +231,7 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * Must stay equal to the 25 tested in onActivityResult.
+     * Sent with the update request and tested in onActivityResult.
      */
     private val MY_REQUEST_CODE: Int = 25
 

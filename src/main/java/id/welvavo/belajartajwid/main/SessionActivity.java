@@ -54,7 +54,7 @@ public class SessionActivity extends BaseActivity {
 
         // AdState is static and shared. This screen fills it in before any ad loads and registers
         // itself as the activity ads show over.
-        AdState.prefs = getSharedPreferences("pref", 0);
+        AdState.prefs = getSharedPreferences("pref", MODE_PRIVATE);
         AdState.editor = AdState.prefs.edit();
         // "code0" holds the network for this visit. When it is missing the value is 0, which takes
         // the AppLovin branch.

@@ -32,7 +32,7 @@ public class IdghamMislain extends BaseActivity {
         // Public so the listener can reach it. Index 0 goes to play, and 1 to back.
         player = MediaPlayer.create(this, R.raw.mp9);
 
-        btnPlay.setOnClickListener(new IdghamClickListener(this, 0));
+        btnPlay.setOnClickListener(new IdghamClickListener(this, defaultIndex));
         btnBack.setOnClickListener(new IdghamClickListener(this, 1));
     }
 

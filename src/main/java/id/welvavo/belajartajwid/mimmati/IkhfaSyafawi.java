@@ -32,7 +32,7 @@ public class IkhfaSyafawi extends BaseActivity {
         // Public so the listener can reach it. Index 0 goes to play, and 1 to back.
         player = MediaPlayer.create(this, R.raw.mp7);
 
-        btnPlay.setOnClickListener(new IkhfaClickListener(this, 0));
+        btnPlay.setOnClickListener(new IkhfaClickListener(this, defaultIndex));
         btnBack.setOnClickListener(new IkhfaClickListener(this, 1));
     }
 

@@ -32,7 +32,7 @@ public class IzharSyafawi extends BaseActivity {
         // Public so the listener can reach it. Index 0 goes to play, and 1 to back.
         player = MediaPlayer.create(this, R.raw.mp8);
 
-        btnPlay.setOnClickListener(new IzharClickListener(this, 0));
+        btnPlay.setOnClickListener(new IzharClickListener(this, defaultIndex));
         btnBack.setOnClickListener(new IzharClickListener(this, 1));
     }
 
