@@ -1,6 +1,6 @@
 package interstitial;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.SharedPreferences;
 
 import com.applovin.adview.AppLovinInterstitialAdDialog;
@@ -17,13 +17,13 @@ public final class AdState {
     public static SharedPreferences prefs;
     public static SharedPreferences.Editor editor;
     public static int adType;
-    public static Context activity;
+    public static Activity activity;
     public static String appLovinZoneId;
     public static String adMobUnitId;
     public static StartAppAd startAppAd;
     public static AppLovinInterstitialAdDialog appLovinDialog;
     public static InterstitialAd adMobInterstitial;
-    public static AppLovinAd adHost;
+    public static AppLovinAd appLovinAd;
 
     /**
      * Stores the network of the next visit under "code0", as BannerAds.saveAdType does under

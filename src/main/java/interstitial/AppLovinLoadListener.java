@@ -16,7 +16,7 @@ public final class AppLovinLoadListener implements AppLovinAdLoadListener {
 
     @Override
     public void adReceived(final AppLovinAd ad) {
-        AdState.adHost = ad;
+        AdState.appLovinAd = ad;
         presenter.show();
     }
 

@@ -1,10 +1,5 @@
 package id.welvavo.belajartajwid.main;
 
-import android.app.Activity;
-
-import com.applovin.adview.AppLovinInterstitialAdDialog;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-
 import interstitial.AdClickListener;
 import interstitial.AdDisplayListener;
 import interstitial.AdMobFullScreenCallback;
@@ -33,20 +28,18 @@ public final class AdPresenter implements AdShowCallback {
 
             // AdMob
             case 2:
-                InterstitialAd adMobInterstitial = AdState.adMobInterstitial;
                 // Shows only when an AdMob ad is held.
-                if (adMobInterstitial != null) {
-                    adMobInterstitial.show((Activity) AdState.activity);
+                if (AdState.adMobInterstitial != null) {
+                    AdState.adMobInterstitial.show(AdState.activity);
                     AdState.adMobInterstitial.setFullScreenContentCallback(new AdMobFullScreenCallback(adHandler));
                 }
                 break;
 
             // AppLovin
             default:
-                AppLovinInterstitialAdDialog appLovinDialog = AdState.appLovinDialog;
-                // Renders into AdState.adHost only when a dialog exists.
-                if (appLovinDialog != null) {
-                    appLovinDialog.showAndRender(AdState.adHost);
+                // Renders AdState.appLovinAd only when a dialog exists.
+                if (AdState.appLovinDialog != null) {
+                    AdState.appLovinDialog.showAndRender(AdState.appLovinAd);
                     AdState.appLovinDialog.setAdDisplayListener(new AdDisplayListener(adHandler));
                     AdState.appLovinDialog.setAdClickListener(new AdClickListener(adHandler));
                 }
