@@ -8,28 +8,25 @@ open class CollectionOperations : MoreCollections() {
         @JvmStatic
         fun <T> take(iterable: Iterable<T>, i: Int): List<T> {
             if (i < 0) {
-                val s = "Requested element count $i is less than zero."
-                throw IllegalArgumentException(s.toString())
+                throw IllegalArgumentException("Requested element count $i is less than zero.")
             }
             // Zero returns the shared empty list without touching the input.
             if (i == 0) {
-                return EmptyLists.EMPTY
+                return emptyList()
             }
             val collection = iterable as? Collection<T>
             // Asking for the whole size or more returns everything, e.g. take([a, b], 5) gives [a,
             // b].
             if (collection != null && i >= collection.size) {
-                val size = collection.size
-                return if (size != 0) {
-                    if (size != 1) ArrayList(collection) else ListFactory.listOfOne(collection.first())
-                } else EmptyLists.EMPTY
+                return if (collection.size != 0) {
+                    if (collection.size != 1) ArrayList(collection) else listOf(collection.first())
+                } else emptyList()
             }
             if (collection != null && i == 1) {
-                val list = collection
-                if (list.isEmpty()) {
+                if (collection.isEmpty()) {
                     throw NoSuchElementException("List is empty.")
                 }
-                return ListFactory.listOfOne(list.first())
+                return listOf(collection.first())
             }
             var count = 0
             // Capacity i is exact; the loop stops at the i-th item, e.g. i = 3 over ten items adds

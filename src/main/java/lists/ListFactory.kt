@@ -9,9 +9,6 @@ open class ListFactory {
 
     companion object {
         @JvmStatic
-        fun <T> listOfOne(element: T): List<T> = Collections.singletonList(element)
-
-        @JvmStatic
         fun <T> readOnly(list: List<T>): List<T> = Collections.unmodifiableList(list)
     }
 }
