@@ -9,7 +9,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Job 11: take gives the first items of a list. */
+/** take gives the first items of a list. */
 public class CollectionOperationsTest {
 
     private final List<String> items = List.of("a", "b", "c", "d");

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app starts at the splash and goes on to the home screen. */
+/** The app starts at the splash and goes on to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
 

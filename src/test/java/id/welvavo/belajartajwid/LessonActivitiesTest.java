@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Job 10: every lesson screen plays its recordings, closes with back and releases them at destroy. */
+/** Every lesson screen plays its recordings, closes with back and releases them at destroy. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonActivitiesTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import prefs.DefaultPreferences;
 
-/** Jobs 2 to 6: the home screen's licence check, menu, exit, update check and banner. */
+/** The home screen's licence check, menu, exit, update check and banner. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 7 to 9: the session screen, its interstitial and opening a lesson. */
+/** The session screen, its interstitial and opening a lesson. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionActivityTest {
 
