@@ -8,8 +8,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * nothing.
  */
 public final class AdInitListener implements OnInitializationCompleteListener {
-    public static final AdInitListener FIRST = new AdInitListener(0);
-    public static final AdInitListener SECOND = new AdInitListener(1);
+    public static final AdInitListener BANNER = new AdInitListener(0);
+    public static final AdInitListener INTERSTITIAL = new AdInitListener(1);
 
     public AdInitListener(final int kind) {
     }

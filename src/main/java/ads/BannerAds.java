@@ -51,7 +51,7 @@ public final class BannerAds {
         StartAppAd.disableAutoInterstitial();
         switch (adType) {
             case 2:
-                MobileAds.initialize(context, AdInitListener.FIRST);
+                MobileAds.initialize(context, AdInitListener.BANNER);
                 break;
             case 1:
                 StartAppSDK.init(context, "YOUR_STARTAPP_APP_ID", false);

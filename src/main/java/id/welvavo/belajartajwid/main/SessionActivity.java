@@ -72,7 +72,7 @@ public class SessionActivity extends BaseActivity {
                 AdState.startAppAd = new StartAppAd(this);
                 break;
             case 2:
-                MobileAds.initialize(this, AdInitListener.SECOND);
+                MobileAds.initialize(this, AdInitListener.INTERSTITIAL);
                 break;
             default:
                 AdState.appLovinDialog = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
